@@ -1,5 +1,5 @@
 set -e
-mkdir -p target/classes
+mkdir -p target
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -J target -F target/res.apk
 javac -d target/classes target/R.java
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
