@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.alexis.xcbbb.R
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 
-class BatchProgressAdapter constructor(private val selectable: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
+class BatchProgressAdapter(private val selectable: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
     private var items: ArrayList<BatchProgressModel> = arrayListOf()
     private var callback: BatchProgressCallback? = null
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import co.alexis.xcbbb.R
 import co.classplus.app.data.model.studentprofile.batch.BatchProgressModel
 
-class BatchProgressViewHolder constructor(itemView: View, private val selectable: Boolean) : RecyclerView.ViewHolder(itemView) {
+class BatchProgressViewHolder(itemView: View, private val selectable: Boolean) : RecyclerView.ViewHolder(itemView) {
     private val name: TextView = itemView.requireViewById(R.id.tv_batch_name)
     private val status: CheckBox = itemView.requireViewById(R.id.cb_batch_status)
 
